@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the game engine's Android runtime, which is not part of this
+ * project: a plain Activity, so that Main compiles and starts.
+ */
+package Runtime;
+
+import android.app.Activity;
+
+public class MMFRuntime extends Activity {
+
+}
